@@ -1,0 +1,43 @@
+package net.mcreator.bestiary.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bestiary.init.BestiaryModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class RubiOreBlock extends Block {
+	public RubiOreBlock() {
+		// This is the same setup as LabradoritaOreBlock except for the first strength value, 1.15f
+		// against 1.1f.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.15f, 10f));
+	}
+
+	/**
+	 * Returns 15 for every state and position, whatever is passed in.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Falls back to a single Rubi item only when the inherited drop logic yields nothing. Any
+	 * non-empty result is returned unchanged.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(BestiaryModItems.RUBI.get()));
+	}
+}
