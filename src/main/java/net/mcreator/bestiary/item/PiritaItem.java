@@ -1,0 +1,10 @@
+package net.mcreator.bestiary.item;
+
+import net.mcreator.bestiary.init.BestiaryModTabs;
+import net.minecraft.world.item.Item;
+
+public class PiritaItem extends Item {
+	public PiritaItem() {
+		super(new Item.Properties().m_41491_(BestiaryModTabs.TAB_BESTIARY));
+	}
+}
