@@ -14,16 +14,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Messages travel as their id (one byte) followed by what their encoder writes. The stand-in's
- * server is this same process, so a message sent to it loops back.
+ * A message travels as its id (one byte) and what its encoder writes. The stand-in's server is
+ * this same process, so a message sent to it loops back.
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Supplier<String> version;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
-	private final Map<Integer, Message<?>> byId = new HashMap<>();
-	private final Map<Class<?>, Integer> idByType = new HashMap<>();
+	private final Map<Integer, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
@@ -34,26 +33,29 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		byId.put(index, new Message<>(encoder, decoder, messageConsumer));
-		idByType.put(messageType, index);
+		messages.put(index, new Message<>(messageType, encoder, decoder, messageConsumer));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <MSG> void sendToServer(MSG message) {
+	public void sendToServer(Object message) {
 		if (!clientAcceptedVersions.test(version.get()) || !serverAcceptedVersions.test(version.get()))
-			throw new IllegalStateException("Channel " + name + " refuses version " + version.get());
-		int index = idByType.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeByte(index);
-		((Message<MSG>) byId.get(index)).encoder.accept(message, buffer);
-		receive((Message<Object>) byId.get((int) buffer.readByte()), buffer);
+			throw new IllegalStateException(name + " refuses version " + version.get());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		messages.forEach((index, type) -> {
+			if (type.type.isInstance(message))
+				type.encode(message, buffer.writeByte(index));
+		});
+		messages.get((int) buffer.readByte()).handle(buffer);
 	}
 
-	private static <MSG> void receive(Message<MSG> message, FriendlyByteBuf buffer) {
-		NetworkEvent.Context context = new NetworkEvent.Context();
-		message.handler.accept(message.decoder.apply(buffer), () -> context);
-	}
-
-	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	private record Message<MSG>(Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+		void encode(Object message, FriendlyByteBuf buffer) {
+			encoder.accept(type.cast(message), buffer);
+		}
+
+		void handle(FriendlyByteBuf buffer) {
+			NetworkEvent.Context context = new NetworkEvent.Context();
+			handler.accept(decoder.apply(buffer), () -> context);
+		}
 	}
 }
