@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect("speed");
-	public static final MobEffect f_19600_ = new MobEffect("strength");
-	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
 }
