@@ -41,10 +41,10 @@ public class BestiaryModEntities {
 
 	/**
 	 * The builder is made when the field initialises, but m_20712_ runs only with the supplier,
-	 * under the registry name. The cast is unchecked.
+	 * under the registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

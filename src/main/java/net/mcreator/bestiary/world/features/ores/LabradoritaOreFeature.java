@@ -51,8 +51,8 @@ public class LabradoritaOreFeature extends OreFeature {
 		// have size 8 and replace only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"bestiary_" + ":labradorita_ore", FEATURE,
-				new OreConfiguration(LabradoritaOreFeatureRuleTest.INSTANCE, ((Block) BestiaryModBlocks.LABRADORITA_ORE
-						.get()).m_49966_(), 8));
+				new OreConfiguration(LabradoritaOreFeatureRuleTest.INSTANCE, BestiaryModBlocks.LABRADORITA_ORE
+						.get().m_49966_(), 8));
 
 		// There are 2 attempts, each moved by InSquarePlacement and given a height between anchors
 		// 1 and 32. BiomeFilter keeps only biomes that list this feature.

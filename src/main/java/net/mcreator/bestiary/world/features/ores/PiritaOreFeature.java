@@ -51,8 +51,8 @@ public class PiritaOreFeature extends OreFeature {
 		// and replace only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"bestiary_" + ":pirita_ore", FEATURE,
-				new OreConfiguration(PiritaOreFeatureRuleTest.INSTANCE, ((Block) BestiaryModBlocks.PIRITA_ORE
-						.get()).m_49966_(), 8));
+				new OreConfiguration(PiritaOreFeatureRuleTest.INSTANCE, BestiaryModBlocks.PIRITA_ORE
+						.get().m_49966_(), 8));
 
 		// There are 10 attempts, each moved by InSquarePlacement and given a height between
 		// anchors 6 and 30. BiomeFilter keeps only biomes that list this feature.

@@ -51,8 +51,8 @@ public class RubiOreFeature extends OreFeature {
 		// 1, and it replaces only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"bestiary_" + ":rubi_ore", FEATURE,
-				new OreConfiguration(RubiOreFeatureRuleTest.INSTANCE, ((Block) BestiaryModBlocks.RUBI_ORE
-						.get()).m_49966_(), 1));
+				new OreConfiguration(RubiOreFeatureRuleTest.INSTANCE, BestiaryModBlocks.RUBI_ORE
+						.get().m_49966_(), 1));
 
 		// There is a single attempt, moved by InSquarePlacement and given a height between anchors
 		// 1 and 64. BiomeFilter keeps only biomes that list this feature.
