@@ -68,9 +68,9 @@ public class PiritaOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	public static final java.util.Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public PiritaOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -111,7 +111,7 @@ public class PiritaOreFeature extends OreFeature {
 			// The list is built on first use. The check compares the block of the state, so every
 			// state of that block passes.
 			if (base_blocks == null)
-				base_blocks = java.util.List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
