@@ -88,13 +88,13 @@ public class Ahuizotl_model<T extends Entity> extends EntityModel<T> {
 		// leg1 and leg3 (negative x) share one sign, and leg2 and leg4 (positive x) share the
 		// other. Each side's legs move together and the two sides alternate. With limbSwingAmount
 		// 0 every leg gets 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg4.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The tail follows the same wave as leg1 and leg3, but on the third angle field rather
 		// than the first.
-		this.tail.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.tail.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
