@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import net.mcreator.bestiary.BestiaryMod;
 import net.mcreator.bestiary.init.BestiaryModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -47,17 +48,17 @@ public class LabradoritaOreFeature extends OreFeature {
 		// FEATURE and the two holders stay null until this runs, so placedFeature() returns null
 		// if called before it.
 		FEATURE = new LabradoritaOreFeature();
-		// The key is "bestiary_" + ":labradorita_ore", giving "bestiary_:labradorita_ore". Veins
+		// The key is BestiaryMod.MODID + ":labradorita_ore", giving "bestiary_:labradorita_ore". Veins
 		// have size 8 and replace only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"bestiary_" + ":labradorita_ore", FEATURE,
+				BestiaryMod.MODID + ":labradorita_ore", FEATURE,
 				new OreConfiguration(LabradoritaOreFeatureRuleTest.INSTANCE, BestiaryModBlocks.LABRADORITA_ORE
 						.get().m_49966_(), 8));
 
 		// There are 2 attempts, each moved by InSquarePlacement and given a height between anchors
 		// 1 and 32. BiomeFilter keeps only biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
-				"bestiary_" + ":labradorita_ore", CONFIGURED_FEATURE,
+				BestiaryMod.MODID + ":labradorita_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32)),
 						BiomeFilter.m_191561_()));
@@ -100,7 +101,7 @@ public class LabradoritaOreFeature extends OreFeature {
 		public static void init(FMLCommonSetupEvent event) {
 			// This runs on the mod bus during common setup and registers the key
 			// "bestiary_:labradorita_ore_match".
-			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bestiary_" + ":labradorita_ore_match"),
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation(BestiaryMod.MODID + ":labradorita_ore_match"),
 					CUSTOM_MATCH);
 		}
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import net.mcreator.bestiary.BestiaryMod;
 import net.mcreator.bestiary.init.BestiaryModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -47,17 +48,17 @@ public class PiritaOreFeature extends OreFeature {
 		// FEATURE and the two holders stay null until this runs, so placedFeature() returns null
 		// if called before it.
 		FEATURE = new PiritaOreFeature();
-		// The key is "bestiary_" + ":pirita_ore", giving "bestiary_:pirita_ore". Veins have size 8
+		// The key is BestiaryMod.MODID + ":pirita_ore", giving "bestiary_:pirita_ore". Veins have size 8
 		// and replace only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"bestiary_" + ":pirita_ore", FEATURE,
+				BestiaryMod.MODID + ":pirita_ore", FEATURE,
 				new OreConfiguration(PiritaOreFeatureRuleTest.INSTANCE, BestiaryModBlocks.PIRITA_ORE
 						.get().m_49966_(), 8));
 
 		// There are 10 attempts, each moved by InSquarePlacement and given a height between
 		// anchors 6 and 30. BiomeFilter keeps only biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
-				"bestiary_" + ":pirita_ore", CONFIGURED_FEATURE,
+				BestiaryMod.MODID + ":pirita_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(6), VerticalAnchor.m_158922_(30)),
 						BiomeFilter.m_191561_()));
@@ -100,7 +101,7 @@ public class PiritaOreFeature extends OreFeature {
 		public static void init(FMLCommonSetupEvent event) {
 			// This runs on the mod bus during common setup and registers the key
 			// "bestiary_:pirita_ore_match".
-			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bestiary_" + ":pirita_ore_match"),
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation(BestiaryMod.MODID + ":pirita_ore_match"),
 					CUSTOM_MATCH);
 		}
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import net.mcreator.bestiary.BestiaryMod;
 import net.mcreator.bestiary.init.BestiaryModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -47,17 +48,17 @@ public class RubiOreFeature extends OreFeature {
 		// FEATURE and the two holders stay null until this runs, so placedFeature() returns null
 		// if called before it.
 		FEATURE = new RubiOreFeature();
-		// The key is "bestiary_" + ":rubi_ore", giving "bestiary_:rubi_ore". The vein size is only
+		// The key is BestiaryMod.MODID + ":rubi_ore", giving "bestiary_:rubi_ore". The vein size is only
 		// 1, and it replaces only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"bestiary_" + ":rubi_ore", FEATURE,
+				BestiaryMod.MODID + ":rubi_ore", FEATURE,
 				new OreConfiguration(RubiOreFeatureRuleTest.INSTANCE, BestiaryModBlocks.RUBI_ORE
 						.get().m_49966_(), 1));
 
 		// There is a single attempt, moved by InSquarePlacement and given a height between anchors
 		// 1 and 64. BiomeFilter keeps only biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
-				"bestiary_" + ":rubi_ore", CONFIGURED_FEATURE,
+				BestiaryMod.MODID + ":rubi_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
@@ -100,7 +101,7 @@ public class RubiOreFeature extends OreFeature {
 		public static void init(FMLCommonSetupEvent event) {
 			// This runs on the mod bus during common setup and registers the key
 			// "bestiary_:rubi_ore_match".
-			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("bestiary_" + ":rubi_ore_match"), CUSTOM_MATCH);
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation(BestiaryMod.MODID + ":rubi_ore_match"), CUSTOM_MATCH);
 		}
 
 		private List<Block> base_blocks = null;
