@@ -14,11 +14,9 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public abstract class Entity {
 	private final EntityType<?> type;
-	public Level f_19853_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -27,10 +25,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type.builder.width;
-	}
-
-	public boolean m_5825_() {
-		return type.builder.fireImmune;
 	}
 
 	public void m_19983_(ItemStack stack) {

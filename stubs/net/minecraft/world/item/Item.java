@@ -9,10 +9,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 	}
 
 	@Override
@@ -21,10 +19,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 	}
